@@ -1,0 +1,34 @@
+package net.mcreator.ekipamod.block;
+
+import net.mcreator.ekipamod.init.EkipaModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Registered as "drzewo_fusialkowe". Its pick result is LOGO_FUSIALKI, not this block's own item.
+ */
+public class DrzewoFusialkoweBlock extends Block {
+	public DrzewoFusialkoweBlock() {
+		// The two m_60913_ arguments are 1 and 10, so the second value is ten times the first.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		setRegistryName("drzewo_fusialkowe");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(EkipaModModBlocks.LOGO_FUSIALKI);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ekipamod.item;
+
+import java.util.List;
+
+import net.mcreator.ekipamod.init.EkipaModModTabs;
+import net.mcreator.ekipamod.procedures.NapojEkipyFoodProcedure;
+import net.mcreator.ekipamod.procedures.UProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item: nutrition 20 shows as "+10" in the tooltip (20 / 2). Block clicks also trigger
+ * UProcedure.
+ */
+public class CytrynowyXLItem extends Item {
+	public CytrynowyXLItem() {
+		super(new Item.Properties().m_41491_(EkipaModModTabs.TAB_EKIPA_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3f).m_38767_()));
+		setRegistryName("cytrynowy_xl");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+10 Głodu"));
+	}
+
+	@Override
+	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
+		// PASS keeps the regular use flow going after UProcedure, so the item can still be
+		// consumed.
+		UProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base eating logic runs before NapojEkipyFoodProcedure; the x, y and z locals are never
+		// used.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		NapojEkipyFoodProcedure.execute(entity);
+		return retval;
+	}
+}

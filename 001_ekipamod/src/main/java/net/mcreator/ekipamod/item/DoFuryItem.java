@@ -1,0 +1,20 @@
+package net.mcreator.ekipamod.item;
+
+import net.mcreator.ekipamod.init.EkipaModModSounds;
+import net.mcreator.ekipamod.init.EkipaModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc, stack size 1, rare. It needs the sound "ekipa_mod:dofury" registered before this
+ * item is built.
+ */
+public class DoFuryItem extends RecordItem {
+	public DoFuryItem() {
+		super(0, EkipaModModSounds.REGISTRY.get(new ResourceLocation("ekipa_mod:dofury")),
+				new Item.Properties().m_41491_(EkipaModModTabs.TAB_EKIPA_MOD).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("do_fury");
+	}
+}

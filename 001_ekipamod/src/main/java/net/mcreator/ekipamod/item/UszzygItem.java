@@ -1,0 +1,24 @@
+package net.mcreator.ekipamod.item;
+
+import net.mcreator.ekipamod.init.EkipaModModSounds;
+import net.mcreator.ekipamod.init.EkipaModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc item that plays the "ekipa_mod:zyg4" sound and stacks to one.
+ */
+public class UszzygItem extends RecordItem {
+
+	public UszzygItem() {
+		// The sound is looked up when the item is constructed, so it must already be registered by
+		// then. The 0 is the comparator signal.
+		super(0,
+				EkipaModModSounds.REGISTRY.get(new ResourceLocation("ekipa_mod:zyg4")),
+				new Item.Properties().m_41491_(EkipaModModTabs.TAB_EKIPA_MOD).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("uszzyg");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ekipamod.block;
+
+import net.mcreator.ekipamod.init.EkipaModModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Same setup as NapojEkipyBlock, but bound to ROZOWY_PLYN. The supplier delays the registry
+ * lookup, and the cast needs that fluid to be a FlowingFluid.
+ */
+public class RozowyPlynBlock extends LiquidBlock {
+
+	public RozowyPlynBlock() {
+		super(() -> (FlowingFluid) EkipaModModFluids.ROZOWY_PLYN.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+
+	/**
+	 * Returns true for every state and position, whatever the neighbouring blocks are.
+	 */
+	@Override
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos pos) {
+		return true;
+	}
+}

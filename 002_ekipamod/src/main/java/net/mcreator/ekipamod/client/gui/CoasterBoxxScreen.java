@@ -1,0 +1,101 @@
+package net.mcreator.ekipamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.world.inventory.CoasterBoxxMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CoasterBoxxScreen extends AbstractContainerScreen<CoasterBoxxMenu> {
+	/**
+	 * This map is the menu's static map, so every open CoasterBoxx screen and its menu read and
+	 * write the same entries.
+	 */
+	private final static HashMap<String, Object> guistate = CoasterBoxxMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CoasterBoxxScreen(CoasterBoxxMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Width 351 and height 210 also serve as the texture size in the first blit, so the
+		// background is drawn 1:1 with no scaling.
+		this.f_97726_ = 351;
+		this.f_97727_ = 210;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ekipa_mod:textures/screens/coaster_boxx.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background goes first, then super draws the slots and widgets on top, then the
+		// tooltip is drawn last so nothing covers it.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This overlay is drawn after the background, so it sits on top of it. Its 333x187 image
+		// at offset (8,10) ends at (341,197), inside the 351x210 panel.
+		RenderSystem.m_157456_(0, new ResourceLocation("ekipa_mod:textures/screens/image-removebg-preview_7.png"));
+		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 10, 0, 0, 333, 187, 333, 187);
+		// This pairs with the enable call above, so later draws are not left with this state on.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Left empty, so no title or inventory labels are drawn over the textures.
+	 */
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

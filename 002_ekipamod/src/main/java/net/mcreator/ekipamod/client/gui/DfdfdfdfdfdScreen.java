@@ -1,0 +1,99 @@
+package net.mcreator.ekipamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.world.inventory.DfdfdfdfdfdMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DfdfdfdfdfdScreen extends AbstractContainerScreen<DfdfdfdfdfdMenu> {
+	/**
+	 * This map is static and shared with DfdfdfdfdfdMenu, so all instances see the same entries.
+	 */
+	private final static HashMap<String, Object> guistate = DfdfdfdfdfdMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DfdfdfdfdfdScreen(DfdfdfdfdfdMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The width and height double as the texture size in the first blit, so the 351x210
+		// background is drawn at 1:1.
+		this.f_97726_ = 351;
+		this.f_97727_ = 210;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ekipa_mod:textures/screens/dfdfdfdfdfd.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background goes first and the tooltip last, so the tooltip stays on top of
+		// everything super draws.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 334x187 overlay at offset (7,10) ends at (341,197), inside the 351x210 panel. It is
+		// drawn after the background so that it stays visible.
+		RenderSystem.m_157456_(0, new ResourceLocation("ekipa_mod:textures/screens/paleta_do_twarzy.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 10, 0, 0, 334, 187, 334, 187);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Left empty, so no default labels are drawn over the artwork.
+	 */
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.ekipamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.world.inventory.GuideBookP2Menu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuideBookP2Screen extends AbstractContainerScreen<GuideBookP2Menu> {
+	private final static HashMap<String, Object> guistate = GuideBookP2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * Copies the block position and player from the menu so the screen and its button handlers act
+	 * on the same target the menu was opened for.
+	 */
+	public GuideBookP2Screen(GuideBookP2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Sets the panel size to 176 by 234; the background blit below uses this same size for
+		// both the drawn region and the texture, so the image must be exactly 176 by 234 to map
+		// one to one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 234;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ekipa_mod:textures/screens/guide_book_p_2.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then the panel and widgets, then tooltips last so they
+		// sit on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// The panel texture goes into slot 0, which the following blit samples from.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The overlay image is drawn 5 right and 6 down from the panel corner at 163 by 223,
+		// ending at 168 by 229, inside the 176 by 234 panel.
+		RenderSystem.m_157456_(0, new ResourceLocation("ekipa_mod:textures/screens/cccccccccccccccccccccccc.png"));
+		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 6, 0, 0, 163, 223, 163, 223);
+		// Blending is turned back off after both images so later drawing is not blended.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes the screen through the player and returns true so the
+		// key is not passed on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
