@@ -29,6 +29,6 @@ public class DrzewoFusialkoweBlock extends Block {
 
 	@Override
 	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(EkipaModModBlocks.LOGO_FUSIALKI);
+		return new ItemStack(EkipaModModBlocks.LOGO_FUSIALKI.get());
 	}
 }

@@ -29,6 +29,6 @@ public class PienZTrombyBlock extends Block {
 
 	@Override
 	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(EkipaModModBlocks.LOGO_TROMBY);
+		return new ItemStack(EkipaModModBlocks.LOGO_TROMBY.get());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ekipamod.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +15,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EkipaModModTabs {
+	public static CreativeModeTab TAB_EKIPA_MOD;
+
 	/**
 	 * The class itself is the subscriber, so only static handler methods get registered. Making
 	 * this method non-static would silently drop it.
@@ -27,7 +30,7 @@ public class EkipaModModTabs {
 		// LOGO_EKIPY is only looked up when the icon is drawn, after item registration has
 		// finished. The contents lambda is likewise deferred until the tab's contents are built,
 		// which is why the registry .get() calls inside it are not made during this event.
-		event.registerCreativeModeTab(new ResourceLocation("ekipa_mod", "ekipa_mod"), builder -> builder.m_257941_(Component.m_237115_("item_group.ekipa_mod.ekipa_mod")).m_257737_(() -> new ItemStack(EkipaModModItems.LOGO_EKIPY.get())).m_257501_((parameters, tabData) -> {
+		TAB_EKIPA_MOD = event.registerCreativeModeTab(new ResourceLocation("ekipa_mod", "ekipa_mod"), builder -> builder.m_257941_(Component.m_237115_("item_group.ekipa_mod.ekipa_mod")).m_257737_(() -> new ItemStack(EkipaModModItems.LOGO_EKIPY.get())).m_257501_((parameters, tabData) -> {
 			// The order of these calls is the order in which entries appear in the tab. Reordering
 			// lines rearranges the tab, and leaving out a line hides that entry from this tab
 			// without unregistering it. Every field used here must be a registered object, because

@@ -1,0 +1,46 @@
+package net.mcreator.ekipamod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ekipamod.EkipaModMod;
+import net.mcreator.ekipamod.init.EkipaModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class G7ButtonMessage extends EkipaModButtonMessage {
+	public G7ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public G7ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void buffer(G7ButtonMessage message, FriendlyByteBuf buffer) {
+		encode(message, buffer);
+	}
+
+	public static void handler(G7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, G7ButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EkipaModModMenus.openScreen(entity, new BlockPos(x, y, z), EkipaModModMenus.G_8);
+		}
+		if (buttonID == 1) {
+			EkipaModModMenus.openScreen(entity, new BlockPos(x, y, z), EkipaModModMenus.G_6);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EkipaModMod.addNetworkMessage(G7ButtonMessage.class, G7ButtonMessage::buffer, G7ButtonMessage::new, G7ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ekipamod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ekipamod.EkipaModMod;
+import net.mcreator.ekipamod.init.EkipaModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Zesz4ButtonMessage extends EkipaModButtonMessage {
+	public Zesz4ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Zesz4ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void buffer(Zesz4ButtonMessage message, FriendlyByteBuf buffer) {
+		encode(message, buffer);
+	}
+
+	public static void handler(Zesz4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, Zesz4ButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EkipaModModMenus.openScreen(entity, new BlockPos(x, y, z), EkipaModModMenus.GUIDE_BOOK_P_2);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EkipaModMod.addNetworkMessage(Zesz4ButtonMessage.class, Zesz4ButtonMessage::buffer, Zesz4ButtonMessage::new, Zesz4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ekipamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.init.EkipaModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class G7Menu extends EkipaModScreenMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public G7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EkipaModModMenus.G_7.get(), id, inv, extraData);
+	}
+}

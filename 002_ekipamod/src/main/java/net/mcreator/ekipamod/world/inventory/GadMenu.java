@@ -1,0 +1,15 @@
+package net.mcreator.ekipamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.init.EkipaModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GadMenu extends EkipaModScreenMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GadMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EkipaModModMenus.GAD.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MobCategory: the group an entity type is counted in for spawning.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

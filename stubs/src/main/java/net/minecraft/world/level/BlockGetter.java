@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockGetter: something blocks can be read from.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	// getBlockState(pos)
+	BlockState m_8055_(BlockPos pos);
+}
