@@ -84,6 +84,8 @@ class ScreensTest extends ModTestSupport {
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		assertTrue(Minecraft.m_91087_().screen.m_7933_(256, 0, 0));
 		assertNull(screen());
+		assertNull(player.containerMenu);
+		assertNull(host.clientPlayer.containerMenu);
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 

@@ -15,12 +15,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
 	}
-
-	public BlockPos above() {
-		return m_142300_(Direction.UP);
-	}
-
-	public BlockPos below() {
-		return m_142300_(Direction.DOWN);
-	}
 }

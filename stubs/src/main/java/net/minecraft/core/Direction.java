@@ -1,8 +1,8 @@
-// Stand-in for the game's Direction: the six sides of a block.
+// Stand-in for the game's Direction: the sides of a block that are named.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1);
 
 	final int stepX;
 	final int stepY;

@@ -19,11 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (byKey.containsKey(key))
 			throw new IllegalStateException(name + ": " + key + " is registered twice");
@@ -46,10 +41,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

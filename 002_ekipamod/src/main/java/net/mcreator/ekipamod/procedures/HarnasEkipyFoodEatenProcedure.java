@@ -1,15 +1,9 @@
 package net.mcreator.ekipamod.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class HarnasEkipyFoodEatenProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200));
+		HarProcedure.execute(entity);
 	}
 }

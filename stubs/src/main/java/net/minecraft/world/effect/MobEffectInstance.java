@@ -27,9 +27,4 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + duration + (amplifier > 0 ? " level " + (amplifier + 1) : "");
-	}
 }

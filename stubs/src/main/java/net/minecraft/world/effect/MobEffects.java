@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	// MOVEMENT_SPEED
-	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19596_ = new MobEffect();
 	// MOVEMENT_SLOWDOWN
-	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19597_ = new MobEffect();
 	// CONFUSION
-	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19604_ = new MobEffect();
 }

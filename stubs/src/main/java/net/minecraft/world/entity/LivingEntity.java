@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity: an entity with hands and active effects.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] handItems = {ItemStack.EMPTY};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -29,16 +28,8 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	// getMainHandItem()

@@ -21,13 +21,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -49,16 +47,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -79,7 +69,7 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (isEdible()) {
 			if (entity instanceof Player player)
-				player.getFoodData().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+				player.getFoodData().eat(foodProperties.getNutrition());
 			stack.m_41774_(1);
 		}
 		return stack;
@@ -107,7 +97,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		// stacksTo(n)
@@ -127,9 +116,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// rarity(rarity)
+		// rarity(rarity), the colour of the name: the stand-in shows no names
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -60,10 +59,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public Rarity getRarity() {
-		return item.getRarity(this);
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
@@ -83,10 +78,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (isEmpty() ? "air" : ForgeRegistries.ITEMS.getKey(item));
 	}
 }

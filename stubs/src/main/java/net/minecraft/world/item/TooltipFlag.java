@@ -1,8 +1,5 @@
-// Stand-in for the game's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for the game's TooltipFlag: whether advanced tooltips are on, handed to appendHoverText.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
 }

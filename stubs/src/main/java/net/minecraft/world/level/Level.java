@@ -40,11 +40,6 @@ public class Level implements BlockGetter {
 
 	// setBlockAndUpdate(pos, state)
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	// the flags say whom the game tells of the change; the stand-in has no one to tell
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
 		else
@@ -70,10 +65,6 @@ public class Level implements BlockGetter {
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 
 	// the game does this each tick for an entity standing in a block: the block's entityInside runs

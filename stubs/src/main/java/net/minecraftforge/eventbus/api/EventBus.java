@@ -44,39 +44,19 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a lambda listener cannot be read at run time (Forge reads it from the
-	// lambda's byte code), so such a listener is handed every event; for an event of another
-	// type the cast at the lambda's entry fails, and that failure is taken as "not mine".
+	// the event type of a lambda listener cannot be read at run time (Forge reads it from the
+	// lambda's byte code), so it is filed under Event and checks the event's type itself
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, (Consumer<Event>) listener));
+		listeners.add(new Listener(Event.class, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.eventType() != null) {
-				if (listener.eventType().isInstance(event))
-					listener.action().accept(event);
-				continue;
-			}
-			try {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.eventType().isInstance(event))
 				listener.action().accept(event);
-			} catch (ClassCastException e) {
-				if (!isEntryCast(e))
-					throw e;
-			}
-		}
 		return false;
-	}
-
-	// the failed cast is the lambda's own when no frame of the listener's code is above this bus
-	private static boolean isEntryCast(ClassCastException e) {
-		StackTraceElement[] trace = e.getStackTrace();
-		if (trace.length == 0)
-			return false;
-		StackTraceElement top = trace[0];
-		return top.getClassName().equals(EventBus.class.getName()) || top.getClassName().contains("$$Lambda");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: a player's 36 slots (the selected one is the main hand) and off-hand slot.
+// Stand-in for the game's Inventory: a player's 36 slots (the selected one is the main hand).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
 	public final Player player;
 
@@ -22,14 +21,13 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	// add(stack): tops up stacks of the same item (selected slot and off hand first), then fills empty
+	// add(stack): tops up stacks of the same item (the selected slot first), then fills empty
 	// slots; what was taken leaves the given stack; true when all of it went in
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.isEmpty())
 			return false;
 		List<ItemStack> sameFirst = new ArrayList<>();
 		sameFirst.add(getSelected());
-		sameFirst.add(offhand.get(0));
 		sameFirst.addAll(items);
 		for (ItemStack held : sameFirst) {
 			if (held != stack && !held.isEmpty() && held.m_41720_() == stack.m_41720_() && held.getDamageValue() == stack.getDamageValue()) {
@@ -53,10 +51,9 @@ public class Inventory {
 
 	public int countItem(Item item) {
 		int count = 0;
-		for (List<ItemStack> slots : List.of(items, offhand))
-			for (ItemStack stack : slots)
-				if (!stack.isEmpty() && stack.m_41720_() == item)
-					count += stack.m_41613_();
+		for (ItemStack stack : items)
+			if (!stack.isEmpty() && stack.m_41720_() == item)
+				count += stack.m_41613_();
 		return count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: a living entity with an inventory (its hands are slots of it), food and an open menu.
+// Stand-in for the game's Player: a living entity with an inventory (its main hand is a slot of it), food and an open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -31,15 +31,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+		return inventory.getSelected();
 	}
 
 	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items.set(inventory.selected, stack);
-		else
-			inventory.offhand.set(0, stack);
+		inventory.items.set(inventory.selected, stack);
 	}
 
 	// closeContainer()

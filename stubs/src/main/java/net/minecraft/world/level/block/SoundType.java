@@ -1,17 +1,10 @@
-// Stand-in for the game's SoundType: the sounds a block makes (no sounds are played, so only a name).
+// Stand-in for the game's SoundType: the sounds a block makes (no sounds are played).
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	// WOOD
-	public static final SoundType f_56742_ = new SoundType("wood");
-	private final String name;
+	public static final SoundType f_56742_ = new SoundType();
 
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

@@ -2,20 +2,13 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material AIR = new Material("air");
-	public static final Material STONE = new Material("stone");
+	public static final Material AIR = new Material();
+	public static final Material STONE = new Material();
 	// WOOD
-	public static final Material f_76278_ = new Material("wood");
+	public static final Material f_76278_ = new Material();
 	// WATER
-	public static final Material f_76305_ = new Material("water");
-	private final String name;
+	public static final Material f_76305_ = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

@@ -11,38 +11,26 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
+	// only whether the block hides what is behind it is kept: the stand-in has no sounds, mining,
+	// collisions or loot
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean hasLootTable = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		// of(material)
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		// sound(type)
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// strength(hardness, resistance)
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -53,14 +41,12 @@ public abstract class BlockBehaviour {
 
 		// noCollission(): things pass through, and it hides nothing behind it
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		// noLootTable(): breaking it drops nothing
 		public Properties m_222994_() {
-			this.hasLootTable = false;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -19,10 +18,5 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + (isAir() ? "air" : ForgeRegistries.BLOCKS.getKey(block)) + "}";
 	}
 }
