@@ -4,7 +4,4 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	// WOOD
 	public static final SoundType f_56742_ = new SoundType();
-
-	private SoundType() {
-	}
 }

@@ -8,7 +8,4 @@ public class Material {
 	public static final Material f_76278_ = new Material();
 	// WATER
 	public static final Material f_76305_ = new Material();
-
-	private Material() {
-	}
 }

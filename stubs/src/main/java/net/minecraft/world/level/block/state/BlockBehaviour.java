@@ -16,9 +16,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean canOcclude = true;
 
-		private Properties() {
-		}
-
 		// of(material)
 		public static Properties m_60939_(Material material) {
 			return new Properties();
