@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +69,13 @@ class ProceduresTest extends ModTestSupport {
 		turnsInto("kawalek_truskawkowego", "roztopiony_kawalek_truskawkowego");
 		turnsInto("etui_ekipy", "zepsute_etui_ekipy");
 		turnsInto("etui_ekipy_standart", "zepsyte_etui_ekipy_standart");
+
+		for (int slot = 1; slot < 36; slot++)
+			player.m_150109_().items.set(slot, new ItemStack(item("patyczek"), 64));
+		hold("cytrynowy_w_papierku", 3);
+		item("cytrynowy_w_papierku").m_6225_(clickOn(ground, Direction.UP));
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals("zamrozony_cytrynowy", id(assertInstanceOf(ItemEntity.class, level.entities.get(level.entities.size() - 1)).getItem().m_41720_()));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Lol1Procedure {
 	public static void execute(Level world, double x, double y, double z, Direction direction, Entity entity) {
@@ -13,7 +14,7 @@ public class Lol1Procedure {
 			return;
 		if (entity instanceof Player _player) {
 			_player.m_21205_().m_41774_(1);
-			_player.m_150109_().m_36054_(new ItemStack(EkipaModModItems.ZAMROZONY_TRUSKAWKOWY.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EkipaModModItems.ZAMROZONY_TRUSKAWKOWY.get()));
 		}
 	}
 }
