@@ -36,10 +36,6 @@ public class ChinskieLodyEkipyItem extends Item {
 		// Runs the normal finish-eating logic first, so hunger is applied before ChinProcedure
 		// acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never passed on; only the entity reaches the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChinProcedure.execute(entity);
 		return retval;
 	}

@@ -45,11 +45,8 @@ public class CytrynowyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is computed first so hunger is applied before NapojEkipyFoodProcedure
-		// runs. Coordinates below are unused.
+		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NapojEkipyFoodProcedure.execute(entity);
 		return retval;
 	}

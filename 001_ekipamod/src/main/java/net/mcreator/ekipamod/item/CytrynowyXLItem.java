@@ -44,12 +44,8 @@ public class CytrynowyXLItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Base eating logic runs before NapojEkipyFoodProcedure; the x, y and z locals are never
-		// used.
+		// Base eating logic runs before NapojEkipyFoodProcedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NapojEkipyFoodProcedure.execute(entity);
 		return retval;
 	}

@@ -51,11 +51,7 @@ public class HarnasEkipyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base finish-using logic applies hunger before HarnasEkipyFoodEatenProcedure runs.
-		// The x, y and z locals are unused.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HarnasEkipyFoodEatenProcedure.execute(entity);
 		return retval;
 	}

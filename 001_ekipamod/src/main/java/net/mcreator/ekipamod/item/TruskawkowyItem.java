@@ -52,9 +52,6 @@ public class TruskawkowyItem extends Item {
 		// The base call applies the food and shrinks the stack first. The procedure then runs on
 		// the entity that ate.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		NapojEkipyFoodProcedure.execute(entity);
 		return retval;
 	}

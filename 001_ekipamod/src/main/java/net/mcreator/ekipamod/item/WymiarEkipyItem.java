@@ -29,9 +29,6 @@ public class WymiarEkipyItem extends Item {
 		// Fails without changes when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air position gets the portal; otherwise no damage is taken and FAIL is returned.
 		if (world.m_46859_(pos)) {
