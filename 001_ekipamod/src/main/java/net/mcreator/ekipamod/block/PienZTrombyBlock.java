@@ -17,7 +17,6 @@ import net.minecraft.world.phys.HitResult;
  */
 public class PienZTrombyBlock extends Block {
 	public PienZTrombyBlock() {
-		// The two m_60913_ arguments are 1 and 10, so the second value is ten times the first.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		setRegistryName("pien_z_tromby");
 	}

@@ -33,7 +33,7 @@ public class Zesz5Screen extends AbstractContainerScreen<Zesz5Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 140 and 183 are also the region and texture size drawn at line 156, so zesz_5.png has to
+		// 140 and 183 are also the region and texture size drawn in m_7286_, so zesz_5.png has to
 		// be exactly 140x183.
 		this.f_97726_ = 140;
 		this.f_97727_ = 183;

@@ -33,7 +33,7 @@ public class Zeszyt2Screen extends AbstractContainerScreen<Zeszyt2Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 140 and 183 are also the region and texture size drawn at line 352, so zeszyt_2.png has
+		// 140 and 183 are also the region and texture size drawn in m_7286_, so zeszyt_2.png has
 		// to be exactly 140x183.
 		this.f_97726_ = 140;
 		this.f_97727_ = 183;
