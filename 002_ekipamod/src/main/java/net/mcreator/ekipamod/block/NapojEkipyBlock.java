@@ -6,18 +6,16 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
  * The fluid is given as a supplier, so NAPOJ_EKIPY is looked up only when it is first needed, not
- * while this block is being built. The registered fluid must be a FlowingFluid, or the cast throws
- * at that point.
+ * while this block is being built.
  */
 public class NapojEkipyBlock extends LiquidBlock {
 
 	public NapojEkipyBlock() {
-		super(() -> (FlowingFluid) EkipaModModFluids.NAPOJ_EKIPY.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> EkipaModModFluids.NAPOJ_EKIPY.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

@@ -6,17 +6,16 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
  * Same setup as NapojEkipyBlock, but bound to ROZOWY_PLYN. The supplier delays the registry
- * lookup, and the cast needs that fluid to be a FlowingFluid.
+ * lookup.
  */
 public class RozowyPlynBlock extends LiquidBlock {
 
 	public RozowyPlynBlock() {
-		super(() -> (FlowingFluid) EkipaModModFluids.ROZOWY_PLYN.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> EkipaModModFluids.ROZOWY_PLYN.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * 351x210 screen whose two buttons send 0 and 1 with the menu position; it has no overlay layer.
+ * 351x210 screen whose two buttons send 0 and 1 with the menu position.
  */
 public class G888Screen extends AbstractContainerScreen<G888Menu> {
 	private final static HashMap<String, Object> guistate = G888Menu.guistate;
