@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 class RegistriesTest extends ModTestSupport {
 	@Test
 	void tabListsEveryEntryInTheFilesOrderWithItsIconAndTitle() throws Exception {
-		String source = Files.readString(Path.of("../002_ekipamod/src/main/java/net/mcreator/ekipamod/init/EkipaModModTabs.java"));
+		String source = Files.readString(Path.of("src/main/java/net/mcreator/ekipamod/init/EkipaModModTabs.java"));
 		List<String> expected = new ArrayList<>();
 		Matcher entry = Pattern.compile("m_246326_\\(EkipaModMod(?:Items|Blocks)\\.([A-Z0-9_]+)").matcher(source);
 		while (entry.find())
